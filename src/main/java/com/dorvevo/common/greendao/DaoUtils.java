@@ -1,0 +1,17 @@
+package com.dorvevo.common.greendao;
+
+import com.torvato.lib_base.BaseApplication;
+
+public class DaoUtils {
+
+    private static ActionDaoManager<AllEntity, String> allEntityManager;
+
+    public static ActionDaoManager<AllEntity, String> getAllManager() {
+        // Created on first use with the application context and reused afterwards.
+        if (allEntityManager == null) {
+            allEntityManager = new ActionDaoManager<>(BaseApplication.getApplication());
+        }
+        return allEntityManager;
+    }
+
+}
