@@ -122,15 +122,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // The capacity of 7 equals the number of mappers added below.
-        ArrayList<DataBinderMapper> list = new ArrayList<>(7);
+        // The capacity of 1 equals the number of mappers added below.
+        ArrayList<DataBinderMapper> list = new ArrayList<>(1);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        list.add(new com.chad.library.DataBinderMapperImpl());
-        list.add(new com.example.module_ui_compose.DataBinderMapperImpl());
-        list.add(new com.torvato.lib_ali_login.DataBinderMapperImpl());
-        list.add(new com.torvato.lib_base.DataBinderMapperImpl());
-        list.add(new com.torvato.module_setting.DataBinderMapperImpl());
-        list.add(new com.torvato.module_splash.DataBinderMapperImpl());
         return list;
     }
 

@@ -4,9 +4,9 @@ import com.torvato.lib_base.BaseApplication;
 
 public class DaoUtils {
 
-    private static ActionDaoManager<AllEntity, String> allEntityManager;
+    private static ActionDaoManager<AllEntity, Long> allEntityManager;
 
-    public static ActionDaoManager<AllEntity, String> getAllManager() {
+    public static ActionDaoManager<AllEntity, Long> getAllManager() {
         // Created on first use with the application context and reused afterwards.
         if (allEntityManager == null) {
             allEntityManager = new ActionDaoManager<>(BaseApplication.getApplication());

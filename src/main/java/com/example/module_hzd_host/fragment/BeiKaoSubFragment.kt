@@ -148,7 +148,7 @@ class BeiKaoSubFragment() : BaseMvvmFragment<FragmentBeikaoSubBinding, BaseViewM
     // Binds the loaded kinds to the list; tapping an item opens its knowledge list.
     private fun refreshKinds() {
         // A null ret binds an empty list instead of failing.
-        binding.recyclerView.bindAdapter<ModuleItemHomeNewBinding, Kind>(ret ?: ArrayList()) {
+        binding.rvList.bindAdapter<ModuleItemHomeNewBinding, Kind>(ret ?: ArrayList()) {
             onBindView(KindItemBinder)
             onItemClick(ZhishiListLauncher(this@BeiKaoSubFragment))
         }

@@ -468,7 +468,7 @@ public class TopicActivity extends BaseViewModelActivity2<BaseViewModel2, Module
 
         // The URL is built from the "file" intent extra. It is kept in a field so it can be passed
         // on to the answer card screen.
-        url = "https://quiz.example/"+getIntent().getStringExtra("file");
+        url = System.getProperty("quiz.server", "https://quiz.example/")+getIntent().getStringExtra("file");
 
         new Thread(){
             @Override
