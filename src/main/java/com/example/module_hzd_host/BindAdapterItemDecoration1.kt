@@ -1,12 +1,7 @@
 package com.example.module_hzd_host
 
 import android.graphics.Rect
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import com.example.module_ui_compose.adapter.BindItemDecoration
 
 /** Item offsets of rvList: itemDecoration sets outRect for the row's adapter position. */
-class BindAdapterItemDecoration1(private val itemDecoration: (Rect, Int) -> Unit) : RecyclerView.ItemDecoration() {
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        itemDecoration(outRect, parent.getChildAdapterPosition(view))
-    }
-}
+class BindAdapterItemDecoration1(itemDecoration: (Rect, Int) -> Unit) : BindItemDecoration(itemDecoration)
