@@ -26,6 +26,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import questionserver.QuestionServer;
@@ -90,6 +92,13 @@ public abstract class AppTest {
         List<View> list = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) list.add(rv.getChildAt(i));
         return list;
+    }
+
+    /** Runs work on a worker thread and returns its result (Room refuses queries on the main thread). */
+    public static <T> T offMain(Callable<T> work) throws Exception {
+        FutureTask<T> task = new FutureTask<>(work);
+        new Thread(task).start();
+        return task.get();
     }
 
     public static String text(View root, int id) {
