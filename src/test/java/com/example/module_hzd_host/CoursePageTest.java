@@ -33,8 +33,11 @@ public class CoursePageTest extends AppTest {
 
     @Test
     public void launcherShowsTheFourCourseLists() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> true);
+        // The launcher is the one the manifest names.
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.example.module_hzd_host");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rvList);
         assertEquals(2, rows(rv).size());
         assertEquals("护士执业资格考试2022精讲班", text(rows(rv).get(0), R.id.tvTitle));
