@@ -118,6 +118,11 @@ public class QuestionBankJobsTest extends QuizTest {
         assertEquals("病室适宜的相对湿度为", text(page(t), R.id.ctitle));
         answer(t, R.id.radio_btn1);
         assertEquals("3/4", shown(t, R.id.text_num));
+        answer(t, R.id.radio_btn2);
+        // going back re-checks the shown page's own answer, not the last inflated page's
+        for (int i = 0; i < 2; i++) tap(t.findViewById(R.id.btn_last));
+        assertEquals("2/4", shown(t, R.id.text_num));
+        assertTrue(((RadioButton) page(t).findViewById(R.id.radio_btn1)).isChecked());
 
         t.findViewById(R.id.finish).performClick();
         Intent card = started(t);
@@ -125,10 +130,10 @@ public class QuestionBankJobsTest extends QuizTest {
         assertEquals(base + FILE, card.getStringExtra("url"));
         assertEquals(4, card.getIntExtra("size", 0));
         assertEquals(1, card.getIntExtra("right_num", 0));
-        assertEquals(1, card.getIntExtra("wrong_num", 0));
+        assertEquals(2, card.getIntExtra("wrong_num", 0));
         assertEquals("1", card.getStringExtra("right"));
-        assertEquals("2", card.getStringExtra("wrong"));
-        assertEquals("C,A", card.getStringExtra("answer"));
+        assertEquals("2,3", card.getStringExtra("wrong"));
+        assertEquals("C,A,B", card.getStringExtra("answer"));
         assertEquals(FIRST, card.getStringExtra("first"));
         assertEquals(WARD, card.getStringExtra("third"));
         assertFalse(card.hasExtra("scoend"));

@@ -435,19 +435,20 @@ public class TopicActivity extends BaseViewModelActivity2<BaseViewModel2, Module
 
             @Override
             public void onPageSelected(int position) {
-                // Re-checks the stored choice for a revisited page. Any letter other than A to D
-                // checks the fifth button.
+                // Re-checks the stored choice on the buttons of the selected page, found by its
+                // position tag. Any letter other than A to D checks the fifth button.
                 if(answer.size()>position+1){
+                    RadioGroup page = binding.viewPager.findViewWithTag(position).findViewById(R.id.radio);
                     if(answer.get(position).equals("A")){
-                        radioBtn1.setChecked(true);
+                        page.check(R.id.radio_btn1);
                     }else if(answer.get(position).equals("B")){
-                        radioBtn2.setChecked(true);
+                        page.check(R.id.radio_btn2);
                     }else if(answer.get(position).equals("C")){
-                        radioBtn3.setChecked(true);
+                        page.check(R.id.radio_btn3);
                     }else if(answer.get(position).equals("D")){
-                        radioBtn4.setChecked(true);
+                        page.check(R.id.radio_btn4);
                     }else {
-                        radioBtn5.setChecked(true);
+                        page.check(R.id.radio_btn5);
                     }
                 }
             }
@@ -525,8 +526,9 @@ public class TopicActivity extends BaseViewModelActivity2<BaseViewModel2, Module
 
             // Each call overwrites the shared radio and title fields. They therefore refer to the
             // most recently inflated page, which need not be the one on screen, since ViewPager
-            // also builds neighbouring pages.
+            // also builds neighbouring pages; the position tag lets onPageSelected find its page.
             View view = LayoutInflater.from(TopicActivity.this).inflate(R.layout.module_answer_layout, container, false);
+            view.setTag(position);
             radioBtn1=view.findViewById(R.id.radio_btn1);
             radioBtn2=view.findViewById(R.id.radio_btn2);
             radioBtn3=view.findViewById(R.id.radio_btn3);
