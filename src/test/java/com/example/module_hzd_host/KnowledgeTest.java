@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hzd_host.activity.KnowledgeContainerPageActivity;
+import com.example.module_hzd_host.fragment.BeiKaoSubFragment;
 import com.example.module_hzd_host.model.Zhishi;
 import com.example.module_hzd_host.mvp.database.DatabaseManager;
 import com.example.module_hzd_host.mvp.kind.KindActivity;
@@ -19,6 +20,7 @@ import com.example.module_hzd_host.mvp.zhishilist.ZhishiListActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -59,6 +61,7 @@ public class KnowledgeTest extends AppTest {
             Set<String> kinds = new TreeSet<>();
             for (View row : rows(rv)) kinds.add(text(row, R.id.tv_title));
             assertEquals(new TreeSet<>(Arrays.asList(expect[t][1].split(","))), kinds);
+            assertEquals("each kind once", 3, rows(rv).size());
             View first = rows(rv).get(0);
             assertEquals("共" + expect[t][2] + "条", text(first, R.id.tv_count));
             String kind = text(first, R.id.tv_title);
@@ -116,6 +119,7 @@ public class KnowledgeTest extends AppTest {
             RecyclerView rv = a.findViewById(R.id.rvList);
             waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
             assertEquals(e[0], title(a, R.id.tvTitle));
+            assertEquals("each kind once", 3, rows(rv).size());
             View first = rows(rv).get(0);
             assertEquals(e[1], text(first, com.zaltabex.module_huli_pqh.R.id.title));
             assertEquals("共" + e[2] + "条知识点", text(first, com.zaltabex.module_huli_pqh.R.id.num));
@@ -123,5 +127,17 @@ public class KnowledgeTest extends AppTest {
             int code = Integer.parseInt(e[3]);
             assertOpensList(a, code, e[1], code == 0);
         }
+    }
+
+    @Test
+    public void courseFragmentKeepsItsTableWhenRecreated() {
+        // a type that the container does not know leaves flContainer to the fragment added here
+        ActivityController<KnowledgeContainerPageActivity> c = Robolectric.buildActivity(
+                KnowledgeContainerPageActivity.class, new Intent().putExtra("type", "-")).setup();
+        c.get().getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, new BeiKaoSubFragment("备考基础课")).commitNow();
+        c.recreate();
+        RecyclerView rv = c.get().findViewById(R.id.rvList);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        assertEquals("解剖学基础", text(rows(rv).get(0), com.zaltabex.module_huli_pqh.R.id.title));
     }
 }

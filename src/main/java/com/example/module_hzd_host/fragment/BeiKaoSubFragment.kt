@@ -27,10 +27,11 @@ import kotlinx.coroutines.withContext
 class BeiKaoSubFragment() : BaseMvvmFragment<FragmentBeikaoSubBinding, BaseViewModel>() {
 
     /**
-     * Stays empty under the no-arg constructor, as when the fragment is recreated. Then no branch
-     * in initView matches, and nothing is loaded or bound.
+     * Kept in the arguments, so a fragment recreated after a configuration change or process death
+     * still knows its table. Empty under the no-arg constructor alone; then no branch in initView
+     * matches, and nothing is loaded or bound.
      */
-    private var Type: String = ""
+    private val Type: String get() = arguments?.getString("type") ?: ""
     private var zhuanyezhishiDao: ZhuanyezhishiDao? = null
     private var jichuzhishiDao: JichuzhishiDao? = null
     private var shijiannengliDao: ShijiannengliDao? = null
@@ -58,7 +59,7 @@ class BeiKaoSubFragment() : BaseMvvmFragment<FragmentBeikaoSubBinding, BaseViewM
                 // back to Main, since views may only be touched there.
                 lifecycleScope.launch(Dispatchers.IO) {
                     xiangguanzhuanyeDao = myDatabase2?.xiangguanzhuanyeDao()
-                    list = xiangguanzhuanyeDao?.queryKind()
+                    list = xiangguanzhuanyeDao?.queryKind()?.distinct()
                     ret?.clear()
                     for (i in list!!.indices) {
                         val kind = Kind()
@@ -81,7 +82,7 @@ class BeiKaoSubFragment() : BaseMvvmFragment<FragmentBeikaoSubBinding, BaseViewM
             "备考专业课" -> {
                 lifecycleScope.launch(Dispatchers.IO) {
                     zhuanyezhishiDao = myDatabase2?.zhuanyezhishiDao()
-                    list = zhuanyezhishiDao?.queryKind()
+                    list = zhuanyezhishiDao?.queryKind()?.distinct()
                     ret?.clear()
                     for (i in list!!.indices) {
                         val kind = Kind()
@@ -100,7 +101,7 @@ class BeiKaoSubFragment() : BaseMvvmFragment<FragmentBeikaoSubBinding, BaseViewM
             "备考基础课" -> {
                 lifecycleScope.launch(Dispatchers.IO) {
                     jichuzhishiDao = myDatabase2?.jichuzhishiDao()
-                    list = jichuzhishiDao?.queryKind()
+                    list = jichuzhishiDao?.queryKind()?.distinct()
                     ret?.clear()
                     for (i in list!!.indices) {
                         val kind = Kind()
@@ -119,7 +120,7 @@ class BeiKaoSubFragment() : BaseMvvmFragment<FragmentBeikaoSubBinding, BaseViewM
             "实践能力课" -> {
                 lifecycleScope.launch(Dispatchers.IO) {
                     shijiannengliDao = myDatabase2?.shijiannengliDao()
-                    list = shijiannengliDao?.queryKind()
+                    list = shijiannengliDao?.queryKind()?.distinct()
                     ret?.clear()
                     for (i in list!!.indices) {
                         val kind = Kind()
@@ -156,7 +157,7 @@ class BeiKaoSubFragment() : BaseMvvmFragment<FragmentBeikaoSubBinding, BaseViewM
 
 
     constructor(type: String) : this() {
-        this.Type = type
+        arguments = Bundle().apply { putString("type", type) }
     }
 
 

@@ -26,7 +26,9 @@ object MyTimeUtils {
         d1.time = date1
         val d2 = GregorianCalendar()
         d2.time = date
-        val diffDays = ((d2.timeInMillis - d1.timeInMillis) / (1000 * 60 * 60 * 24)).toDouble()
+        // Rounded, so a span across a daylight-saving switch (a 23- or 25-hour day) still counts
+        // whole days.
+        val diffDays = Math.round((d2.timeInMillis - d1.timeInMillis) / (1000.0 * 60 * 60 * 24)).toDouble()
         var rs = "n相差" + diffDays + "天"
         println(rs)
         return diffDays.toInt().toString()

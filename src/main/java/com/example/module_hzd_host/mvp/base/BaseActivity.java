@@ -37,6 +37,13 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     }
 
     @Override
+    protected void onDestroy() {
+        // A dialog still showing would leak its window and keep this activity referenced.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void showMessage(CharSequence message) {
         Toast.makeText(this,message,Toast.LENGTH_SHORT).show();
     }

@@ -15,6 +15,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -102,6 +103,9 @@ public class KindActivityPresenter extends KindActivityContract.Presenter {
                             default:
                                 allKinds = jichuzhishiDao.queryKind();
                         }
+                        // The query returns a kind once per row; each kind is listed once, in the
+                        // order it first appears.
+                        allKinds = new ArrayList<>(new LinkedHashSet<>(allKinds));
                         for (int j = 0; j < allKinds.size(); j++) {
                             Kind kind = new Kind();
                             kind.title = allKinds.get(j);
