@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 
@@ -53,6 +54,13 @@ public class AnswerCardRulesTest extends QuizTest {
         assertEquals(0, numbers(none).size());
         none.findViewById(R.id.radio_btn3).performClick();
         assertEquals(Arrays.asList("1", "2", "3"), numbers(none));
+
+        // no right answer: a cell reused for a number not done keeps no red
+        AnswerCardActivity wrongOnly = card(null, 4, "", "2,3", "A,A,A");
+        wrongOnly.findViewById(R.id.radio_btn3).performClick();
+        for (View row : rows(wrongOnly.findViewById(R.id.recyclerView))) {
+            assertEquals(0xFFEAEAEA, ((ColorDrawable) row.getBackground()).getColor());
+        }
     }
 
     @Test

@@ -2,13 +2,19 @@ package com.zaltabex.module_huli_pqh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.zaltabex.module_huli_pqh.activity.AnalysisActivity;
 import com.zaltabex.module_huli_pqh.activity.TopicActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -66,6 +72,29 @@ public class TopicRulesTest extends QuizTest {
         assertEquals("2", card.getStringExtra("wrong"));
         assertEquals("B,A,A", card.getStringExtra("answer"));
         assertEquals(VITAL, card.getStringExtra("scoend"));
+    }
+
+    @Test
+    public void theLastStoredAnswerIsCheckedOnItsPage() {
+        // the second question was answered (A) but not graded when the progress was saved
+        save("null", WARD, 1, 0, "1", "", "C,A");
+        TopicActivity t = topic(WARD_FILE, null, WARD);
+        assertEquals("2/4", shown(t, R.id.text_num));
+        assertTrue(((RadioButton) page(t).findViewById(R.id.radio_btn1)).isChecked());
+    }
+
+    @Test
+    public void aFailedDownloadLeavesTheQuestionScreensEmpty() throws Exception {
+        AnalysisActivity a = Robolectric.buildActivity(AnalysisActivity.class,
+                new Intent().putExtra("file", base + "q/missing.json")).setup().get();
+        TopicActivity t = Robolectric.buildActivity(TopicActivity.class, new Intent().putExtra("file", "q/missing.json")
+                .putExtra("first", FIRST).putExtra("third", WARD)).setup().get();
+        for (int i = 0; i < 100; i++) { // the server answers 404 at once; its handling is posted to the main looper
+            Thread.sleep(20);
+            waitFor(() -> true);
+        }
+        assertNull(((ViewPager) a.findViewById(R.id.viewPager)).getAdapter());
+        assertNull(((ViewPager) t.findViewById(R.id.viewPager)).getAdapter());
     }
 
     @Test

@@ -67,8 +67,8 @@ public class AnalysisActivity extends BaseViewModelActivity2<BaseViewModel2, Mod
             @Override
             public void onClick(View v) {
                 // position changes only through these buttons, and the last valid index is size
-                // minus one.
-                if (position == topics.size() - 1) {
+                // minus one; with no pages yet (or none kept) there is no next one either.
+                if (position >= topics.size() - 1) {
                     Toast.makeText(AnalysisActivity.this, "没有下一题", Toast.LENGTH_SHORT).show();
                 } else {
                     position++;
@@ -104,8 +104,11 @@ public class AnalysisActivity extends BaseViewModelActivity2<BaseViewModel2, Mod
                         .build();
                 try {
                     // execute() blocks, which is why it runs on a separate thread. On IOException
-                    // the error is only printed and no pages are created.
-                    String string = client.newCall(request).execute().body().string();
+                    // the error is only printed and no pages are created; an error status or an
+                    // empty body is handled the same way.
+                    okhttp3.Response response = client.newCall(request).execute();
+                    String string = response.body().string();
+                    if (!response.isSuccessful() || string.isEmpty()) throw new IOException("HTTP " + response.code());
                     System.out.println("String:" + string);
                     // Parsing and the handler message run on the main thread, so topic is assigned
                     // there before case 1 reads it.

@@ -59,7 +59,7 @@ public class SubCategoryActivity extends BaseViewModelActivity2<BaseViewModel2, 
         }
         // Stored records are matched by first title, which is this screen's title. The adapter
         // uses them to show progress per row.
-        List<AllEntity> allEntities = DaoUtils.getAllManager().query(AllEntity.class, AllEntityDao.Properties.Firsttitle.eq(binding.title.getText().toString()));
+        allEntities.addAll(DaoUtils.getAllManager().query(AllEntity.class, AllEntityDao.Properties.Firsttitle.eq(binding.title.getText().toString())));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         subAdapter = new SubAdapter(this, allList, allEntities);
         binding.recyclerView.setAdapter(subAdapter);
@@ -96,11 +96,14 @@ public class SubCategoryActivity extends BaseViewModelActivity2<BaseViewModel2, 
 
 
     /**
-     * Redraws the rows with the adapter's current data when returning from a quiz.
+     * Reads the stored records again and redraws the rows when returning from a quiz, so progress
+     * saved there shows.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        allEntities.clear();
+        allEntities.addAll(DaoUtils.getAllManager().query(AllEntity.class, AllEntityDao.Properties.Firsttitle.eq(binding.title.getText().toString())));
         subAdapter.notifyDataSetChanged();
     }
 

@@ -24,6 +24,7 @@ import java.util.List;
  */
 public class SubNumActivity extends BaseViewModelActivity2<BaseViewModel2, ModuleActivitySubNumBinding> {
     private SubNumAdapter subAdapter;
+    private List<AllEntity> allEntities1 = new ArrayList<>();
 
     @Override
     protected BaseViewModel2 createViewModel() {
@@ -52,7 +53,6 @@ public class SubNumActivity extends BaseViewModelActivity2<BaseViewModel2, Modul
         // Narrows the stored records to this chapter: first title from the extra, second title
         // equal to this screen's title.
         List<AllEntity> allEntities = DaoUtils.getAllManager().query(AllEntity.class, AllEntityDao.Properties.Firsttitle.eq(getIntent().getStringExtra("first")));
-        List<AllEntity> allEntities1 = new ArrayList<>();
         for (int d = 0; d < allEntities.size(); d++) {
             // The answer sheet saves a missing second title as "null" text, so records it saves
             // always have a non-null second title here.
@@ -77,9 +77,16 @@ public class SubNumActivity extends BaseViewModelActivity2<BaseViewModel2, Modul
 
     }
 
+    /**
+     * Reads this chapter's stored records again when returning from a quiz, so progress saved
+     * there shows.
+     */
     @Override
     protected void onResume() {
         super.onResume();
+        allEntities1.clear();
+        allEntities1.addAll(DaoUtils.getAllManager().query(AllEntity.class, AllEntityDao.Properties.Firsttitle.eq(getIntent().getStringExtra("first")),
+                AllEntityDao.Properties.Scoendtitle.eq(binding.title.getText().toString())));
         subAdapter.notifyDataSetChanged();
     }
 

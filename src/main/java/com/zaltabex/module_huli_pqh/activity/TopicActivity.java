@@ -177,14 +177,14 @@ public class TopicActivity extends BaseViewModelActivity2<BaseViewModel2, Module
 
                         if(topics.size()==position){
                             binding.viewPager.setCurrentItem(position-1);
-                            wrong_num=data_t.get(0).getWrongnum();
-                            right_num=data_t.get(0).getRightnum();
+                            wrong_num=data_four.get(0).getWrongnum();
+                            right_num=data_four.get(0).getRightnum();
                             binding.textNum.setText(position+"/"+topics.size());
                             binding.title.setText(topics.get(position-1).getCsubjecttype());
                         }else {
                             binding.viewPager.setCurrentItem(position);
-                            wrong_num=data_t.get(0).getWrongnum();
-                            right_num=data_t.get(0).getRightnum();
+                            wrong_num=data_four.get(0).getWrongnum();
+                            right_num=data_four.get(0).getRightnum();
                             binding.textNum.setText((position+1)+"/"+topics.size());
                             binding.title.setText(topics.get(position).getCsubjecttype());
                         }
@@ -230,8 +230,8 @@ public class TopicActivity extends BaseViewModelActivity2<BaseViewModel2, Module
         binding.finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Position 0 means the next button has never moved past the first question.
-                if(position==0){
+                // Empty lists mean next has not yet graded any question.
+                if(rightlist.size()+wronglist.size()==0){
                     Toast.makeText(TopicActivity.this,"还没有答题哦",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -437,8 +437,11 @@ public class TopicActivity extends BaseViewModelActivity2<BaseViewModel2, Module
             public void onPageSelected(int position) {
                 // Re-checks the stored choice on the buttons of the selected page, found by its
                 // position tag. Any letter other than A to D checks the fifth button.
-                if(answer.size()>position+1){
-                    RadioGroup page = binding.viewPager.findViewWithTag(position).findViewById(R.id.radio);
+                // At restore the pager may select a page before building it; there is nothing to
+                // check then.
+                View shown = binding.viewPager.findViewWithTag(position);
+                if(answer.size()>position && shown!=null){
+                    RadioGroup page = shown.findViewById(R.id.radio);
                     if(answer.get(position).equals("A")){
                         page.check(R.id.radio_btn1);
                     }else if(answer.get(position).equals("B")){
@@ -477,7 +480,10 @@ public class TopicActivity extends BaseViewModelActivity2<BaseViewModel2, Module
                 OkHttpClient client = new OkHttpClient();
                 okhttp3.Request request = new Request.Builder().url(url).get().build();
                 try {
-                    String string = client.newCall(request).execute().body().string();
+                    okhttp3.Response response = client.newCall(request).execute();
+                    String string = response.body().string();
+                    // An error status or an empty body is handled like an IOException: printed only.
+                    if (!response.isSuccessful() || string.isEmpty()) throw new IOException("HTTP " + response.code());
                     System.out.println("String:"+string);
                     // Parsing and the message post run on the UI thread, so topic is set before
                     // the handler reads it.

@@ -61,8 +61,9 @@ public class AnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         holder.title.setText("" + list.get(position));
 
-        // An empty right string sets no background here, so the row keeps whatever background its
-        // view already had.
+        // Starts from the plain grey, so a reused row keeps no colour from the number it showed
+        // before.
+        holder.rela.setBackgroundColor(Color.parseColor("#EAEAEA"));
         if (!right.equals("")) {
             // Split on "," only, with no trimming: "A, B" yields " B", which does not equal an
             // option "B".

@@ -69,7 +69,9 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         List<AllEntity> alllist = DaoUtils.getAllManager().query(AllEntity.class,
                 AllEntityDao.Properties.Firsttitle.eq(list.get(position).getCchaptername()));
 
-        // With no matching rows, nums and bili are not set at all for this row.
+        // Cleared first, so a reused row shows no numbers when this chapter has no matching rows.
+        holder.nums.setText("");
+        holder.bili.setText("");
         if (alllist.size() != 0){
             // all and right are fields shared by every row, so they must be reset before summing.
             all = 0;
@@ -78,9 +80,12 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 all = all + alllist.get(j).getNum();
                 right = right + alllist.get(j).getRightnum();
             }
-            holder.nums.setText(""+all);
-            // get throws when all is 0, which happens if the matching rows' nums sum to zero.
-            holder.bili.setText("正确率 "+get(right,all));
+            // Skipping a zero total keeps get from throwing when the matching rows' nums sum to
+            // zero.
+            if (all != 0){
+                holder.nums.setText(""+all);
+                holder.bili.setText("正确率 "+get(right,all));
+            }
         }
 
         holder.title.setText(list.get(position).getCchaptername());

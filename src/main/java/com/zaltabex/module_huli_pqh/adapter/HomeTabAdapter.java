@@ -105,6 +105,7 @@ public class HomeTabAdapter extends CommonNavigatorAdapter {
             @Override
             public void onDeselected(int i, int i1) {
                 titleText.setTextColor(Color.parseColor("#666666"));
+                titleText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
 
                 imageView.setImageResource(R.drawable.tab_indicator);
             }

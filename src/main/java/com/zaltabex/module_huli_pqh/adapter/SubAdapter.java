@@ -64,7 +64,9 @@ public class SubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         StudyViewHolder holder = (StudyViewHolder) mHolder;
 
-        // With an empty alllist, nums and bili are not set for this row.
+        // Cleared first, so a reused row shows no numbers when this item has none.
+        holder.nums.setText("");
+        holder.bili.setText("");
         if (alllist.size() != 0){
             // all and right are fields shared by every row, so they must be reset before each row.
             all = 0;
@@ -89,8 +91,7 @@ public class SubAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
 
             }
-            // Skipping a zero total keeps get from throwing; such rows keep whatever nums and bili
-            // text the view already had.
+            // Skipping a zero total keeps get from throwing; such rows stay cleared.
             if (all != 0){
                 holder.nums.setText(""+all);
                 holder.bili.setText("正确率 "+get(right,all));

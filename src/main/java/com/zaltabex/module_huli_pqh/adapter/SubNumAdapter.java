@@ -64,10 +64,11 @@ public class SubNumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         StudyViewHolder holder = (StudyViewHolder) mHolder;
 
-        // With an empty alllist, nums and bili are not set for this row.
+        // Cleared first, so a reused row shows no numbers when this item has none.
+        holder.nums.setText("");
+        holder.bili.setText("");
         if (alllist.size() != 0){
-            // all and right are fields shared by every row, so they must be reset; otherwise a row
-            // with no match would show the previous row's numbers.
+            // all and right are fields shared by every row, so they must be reset before each row.
             all = 0;
             right = 0;
             for (int j = 0; j < alllist.size(); j++) {

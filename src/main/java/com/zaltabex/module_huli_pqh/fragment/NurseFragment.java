@@ -157,6 +157,7 @@ public class NurseFragment extends BaseViewModelFragment2<BaseViewModel2, Module
                     while ((len = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, len);
                     }
+                    inputStream.close();
                     // Decodes with the platform default charset, which is UTF-8 on Android.
                     String jsonData = outputStream.toString();
                     Log.d("TAG", "jsonData--->" + jsonData);
@@ -175,6 +176,7 @@ public class NurseFragment extends BaseViewModelFragment2<BaseViewModel2, Module
                     while ((len = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, len);
                     }
+                    inputStream.close();
                     String jsonData = outputStream.toString();
                     Log.d("TAG", "jsonData--->" + jsonData);
                     Gson gson = new Gson();
@@ -190,6 +192,7 @@ public class NurseFragment extends BaseViewModelFragment2<BaseViewModel2, Module
                     while ((len = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, len);
                     }
+                    inputStream.close();
                     String jsonData = outputStream.toString();
                     Log.d("TAG", "jsonData--->" + jsonData);
                     Gson gson = new Gson();
@@ -205,6 +208,7 @@ public class NurseFragment extends BaseViewModelFragment2<BaseViewModel2, Module
                     while ((len = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, len);
                     }
+                    inputStream.close();
                     String jsonData = outputStream.toString();
                     Log.d("TAG", "jsonData--->" + jsonData);
                     Gson gson = new Gson();
@@ -220,6 +224,7 @@ public class NurseFragment extends BaseViewModelFragment2<BaseViewModel2, Module
                     while ((len = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, len);
                     }
+                    inputStream.close();
                     String jsonData = outputStream.toString();
                     Log.d("TAG", "jsonData--->" + jsonData);
                     Gson gson = new Gson();
@@ -235,6 +240,7 @@ public class NurseFragment extends BaseViewModelFragment2<BaseViewModel2, Module
                     while ((len = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, len);
                     }
+                    inputStream.close();
                     String jsonData = outputStream.toString();
                     Log.d("TAG", "jsonData--->" + jsonData);
                     Gson gson = new Gson();
@@ -250,6 +256,7 @@ public class NurseFragment extends BaseViewModelFragment2<BaseViewModel2, Module
                     while ((len = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, len);
                     }
+                    inputStream.close();
                     String jsonData = outputStream.toString();
                     Log.d("TAG", "jsonData--->" + jsonData);
                     Gson gson = new Gson();
@@ -265,6 +272,7 @@ public class NurseFragment extends BaseViewModelFragment2<BaseViewModel2, Module
                     while ((len = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, len);
                     }
+                    inputStream.close();
                     String jsonData = outputStream.toString();
                     Log.d("TAG", "jsonData--->" + jsonData);
                     Gson gson = new Gson();

@@ -23,9 +23,9 @@ public class JsonUtils {
         //将json数据变成字符串
         StringBuffer stringBuilder = new StringBuffer();
         AssetManager assetManager = mContext.getAssets();
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        // The reader, and the asset stream under it, is closed after the read, also on failure.
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
 
             String line;
             // Lines are appended without their line breaks, so the result is the file's text with
