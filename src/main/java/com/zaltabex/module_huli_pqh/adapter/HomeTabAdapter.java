@@ -103,7 +103,7 @@ public class HomeTabAdapter extends CommonNavigatorAdapter {
             }
 
             @Override
-            public void onDeselected(int i, int i1) {
+            public void onDeselected(int index, int totalCount) {
                 titleText.setTextColor(Color.parseColor("#666666"));
                 titleText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
 
@@ -111,12 +111,12 @@ public class HomeTabAdapter extends CommonNavigatorAdapter {
             }
 
             @Override
-            public void onLeave(int i, int i1, float v, boolean b) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
             }
 
             @Override
-            public void onEnter(int i, int i1, float v, boolean b) {
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
             }
         });
