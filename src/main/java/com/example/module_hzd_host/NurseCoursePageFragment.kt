@@ -97,7 +97,7 @@ class NurseCoursePageFragment :
             // The whole of husilist1 is shown, unlike the other lists, which take two items.
             val binderData = husilist1.toMutableList()
             val config =
-                com.example.module_ui_compose.adapter.BindViewAdapterConfig<ItemNurseStyle4Binding, Triple<String, Int, String>>()
+                BindViewAdapterConfig<ItemNurseStyle4Binding, Triple<String, Int, String>>()
                     .apply {
                         // A horizontal scroll is needed here. Without it, the fallback below would
                         // make this list vertical.

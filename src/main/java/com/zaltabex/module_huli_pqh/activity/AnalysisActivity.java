@@ -26,6 +26,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 解析页
@@ -106,7 +107,7 @@ public class AnalysisActivity extends BaseViewModelActivity2<BaseViewModel2, Mod
                     // execute() blocks, which is why it runs on a separate thread. On IOException
                     // the error is only printed and no pages are created; an error status or an
                     // empty body is handled the same way.
-                    okhttp3.Response response = client.newCall(request).execute();
+                    Response response = client.newCall(request).execute();
                     String string = response.body().string();
                     if (!response.isSuccessful() || string.isEmpty()) throw new IOException("HTTP " + response.code());
                     System.out.println("String:" + string);
@@ -180,17 +181,17 @@ public class AnalysisActivity extends BaseViewModelActivity2<BaseViewModel2, Mod
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View view = LayoutInflater.from(AnalysisActivity.this).inflate(R.layout.module_analysis_layout, container, false);
-            radioBtn1 = (RadioButton) view.findViewById(R.id.radio_btn1);
-            radioBtn2 = (RadioButton) view.findViewById(R.id.radio_btn2);
-            radioBtn3 = (RadioButton) view.findViewById(R.id.radio_btn3);
-            radioBtn4 = (RadioButton) view.findViewById(R.id.radio_btn4);
-            radioBtn5 = (RadioButton) view.findViewById(R.id.radio_btn5);
-            group = (RadioGroup) view.findViewById(R.id.radio);
-            ctitle = (TextView) view.findViewById(R.id.ctitle);
-            titles = (TextView) view.findViewById(R.id.titles);
-            nums = (TextView) view.findViewById(R.id.nums);
-            answer = (TextView) view.findViewById(R.id.answer);
-            analysis = (TextView) view.findViewById(R.id.analysis);
+            radioBtn1 = view.findViewById(R.id.radio_btn1);
+            radioBtn2 = view.findViewById(R.id.radio_btn2);
+            radioBtn3 = view.findViewById(R.id.radio_btn3);
+            radioBtn4 = view.findViewById(R.id.radio_btn4);
+            radioBtn5 = view.findViewById(R.id.radio_btn5);
+            group = view.findViewById(R.id.radio);
+            ctitle = view.findViewById(R.id.ctitle);
+            titles = view.findViewById(R.id.titles);
+            nums = view.findViewById(R.id.nums);
+            answer = view.findViewById(R.id.answer);
+            analysis = view.findViewById(R.id.analysis);
 
             ctitle.setText(topics.get(position).getCtitle().get(0));
             titles.setText(topics.get(position).getCsubjecttype());

@@ -32,6 +32,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 public class TopicActivity extends BaseViewModelActivity2<BaseViewModel2, ModuleActivityTopicBinding> {
 
@@ -478,9 +479,9 @@ public class TopicActivity extends BaseViewModelActivity2<BaseViewModel2, Module
             @Override
             public void run() {
                 OkHttpClient client = new OkHttpClient();
-                okhttp3.Request request = new Request.Builder().url(url).get().build();
+                Request request = new Request.Builder().url(url).get().build();
                 try {
-                    okhttp3.Response response = client.newCall(request).execute();
+                    Response response = client.newCall(request).execute();
                     String string = response.body().string();
                     // An error status or an empty body is handled like an IOException: printed only.
                     if (!response.isSuccessful() || string.isEmpty()) throw new IOException("HTTP " + response.code());

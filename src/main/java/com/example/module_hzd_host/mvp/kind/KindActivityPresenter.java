@@ -30,7 +30,7 @@ public class KindActivityPresenter extends KindActivityContract.Presenter {
         super(context);
     }
 
-    private com.example.module_hzd_host.mvp.kind.KindActivityContract.View view;
+    private KindActivityContract.View view;
 
     @Override
     public void takeView(KindActivityContract.View view, Bundle arguments) {

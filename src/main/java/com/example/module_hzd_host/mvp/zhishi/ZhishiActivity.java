@@ -71,7 +71,7 @@ public class ZhishiActivity extends BaseActivity implements ZhishiActivityContra
         presenter.takeView(this, getIntent().getExtras());
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 finish();
             }
         });
