@@ -1,30 +1,16 @@
 package com.example.module_hzd_host.mvp.database;
 
 import androidx.room.Dao;
-import androidx.room.Insert;
 import androidx.room.Query;
 
-import com.example.module_hzd_host.model.Shijiannengli;
 import com.example.module_hzd_host.model.Zhishi;
 
 import java.util.List;
 
 @Dao
 public interface ShijiannengliDao {
-    /**
-     * No conflict strategy is set, so a duplicate id aborts the insert with an exception.
-     */
-    @Insert
-    void insert(Shijiannengli... bean);
-
-    @Insert
-    void insert(List<Shijiannengli> list);
-
     @Query("SELECT * FROM shijiannengli")
     List<Zhishi> loadAllData();
-
-    @Query("SELECT * FROM shijiannengli LIMIT (:page - 1) * :num, :num")
-    List<Shijiannengli> query(int page, int num);
 
     /**
      * Returns one entry per row, duplicates included.

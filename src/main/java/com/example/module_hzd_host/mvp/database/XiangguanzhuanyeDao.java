@@ -1,30 +1,16 @@
 package com.example.module_hzd_host.mvp.database;
 
 import androidx.room.Dao;
-import androidx.room.Insert;
 import androidx.room.Query;
 
-import com.example.module_hzd_host.model.Xiangguanzhuanye;
 import com.example.module_hzd_host.model.Zhishi;
 
 import java.util.List;
 
 @Dao
 public interface XiangguanzhuanyeDao {
-    /**
-     * No conflict strategy is set, so a duplicate id aborts the insert with an exception.
-     */
-    @Insert
-    void insert(Xiangguanzhuanye... bean);
-
-    @Insert
-    void insert(List<Xiangguanzhuanye> list);
-
     @Query("SELECT * FROM xiangguanzhuanye")
     List<Zhishi> loadAllData();
-
-    @Query("SELECT * FROM xiangguanzhuanye LIMIT (:page - 1) * :num, :num")
-    List<Xiangguanzhuanye> query(int page, int num);
 
     /**
      * Returns one entry per row, duplicates included.
